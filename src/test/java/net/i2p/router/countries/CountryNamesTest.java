@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -60,8 +61,9 @@ public class CountryNamesTest {
 			ResourceBundle bundle = load(e[0]);
 			List<String> keys = Collections.list(bundle.getKeys());
 			assertEquals(Integer.parseInt(e[1]), keys.size());
-			assertEquals(keys.size(), new HashSet<>(keys).size());
-			assertEquals(new HashSet<>(keys), bundle.keySet());
+			Set<String> unique = new HashSet<>(keys);
+			assertEquals(keys.size(), unique.size());
+			assertEquals(unique, bundle.keySet());
 			assertTrue(bundle.getString("").contains("Language: " + e[0] + "\n"));
 			for (String key : keys)
 				assertNotNull(key, bundle.getObject(key));
